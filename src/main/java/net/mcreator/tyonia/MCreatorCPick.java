@@ -1,0 +1,39 @@
+package net.mcreator.tyonia;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCPick extends tyonia.ModElement {
+	/**
+	 * Must match the registry name "cpick", or it stays null at model registration.
+	 */
+	@GameRegistry.ObjectHolder("tyonia:cpick")
+	public static final Item block = null;
+	public MCreatorCPick(tyonia instance) {
+		super(instance);
+		// Material gives harvest level 4, 2000 uses, efficiency 10, damage 5 and enchantability 4.
+		// Each supplier call adds another material.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CPICK", 4, 2000, 10f, 5f, 4)) {
+			// keySet drops the 4 stored with "pickaxe"; callers see only the class name.
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap ret = new java.util.HashMap();
+				ret.put("pickaxe", 4);
+				return (java.util.Set<String>) ret.keySet();
+			}
+		}.func_77655_b("cpick").setRegistryName("cpick").func_77637_a(MCreatorTyonia.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tyonia:cpick", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.tyonia;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCoruptedAngelWing extends tyonia.ModElement {
+	/**
+	 * Null until Forge injects the registered item; registerModels relies on that injection.
+	 */
+	@GameRegistry.ObjectHolder("tyonia:coruptedangelwing")
+	public static final Item block = null;
+
+	public MCreatorCoruptedAngelWing(tyonia instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tyonia:coruptedangelwing", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Never damaged and stacks to 64. The overrides below give no enchanting, use time or
+			// mining bonus.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("coruptedangelwing");
+			setRegistryName("coruptedangelwing");
+			func_77637_a(MCreatorTyonia.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1, IBlockState par2) {
+			return 1F;
+		}
+	}
+}

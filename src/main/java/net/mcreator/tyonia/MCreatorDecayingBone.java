@@ -1,0 +1,59 @@
+package net.mcreator.tyonia;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDecayingBone extends tyonia.ModElement {
+	/**
+	 * Forge injects this at registration; it is null before that, so use it only from later
+	 * events.
+	 */
+	@GameRegistry.ObjectHolder("tyonia:decayingbone")
+	public static final Item block = null;
+
+	public MCreatorDecayingBone(tyonia instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tyonia:decayingbone", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks to 64 with no durability. The overrides below keep the default, non-tool
+			// values.
+			field_77777_bU = 64;
+			func_77655_b("decayingbone");
+			setRegistryName("decayingbone");
+			func_77637_a(MCreatorTyonia.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1, IBlockState par2) {
+			return 1F;
+		}
+	}
+}

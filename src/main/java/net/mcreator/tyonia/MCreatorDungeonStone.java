@@ -1,0 +1,69 @@
+package net.mcreator.tyonia;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Dungeon Stone.
+ */
+public class MCreatorDungeonStone extends tyonia.ModElement {
+	/**
+	 * Forge fills this field after blocks register. The id must equal the registry name
+	 * "dungeonstone" set below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("tyonia:dungeonstone")
+	public static final Block block = null;
+	public MCreatorDungeonStone(tyonia instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred to item registration, when block has been filled. Evaluating it before block
+		// registration would pass a null block.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 has a model. The name has to match the model file in the tyonia domain.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("tyonia:dungeonstone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("dungeonstone");
+			func_149663_c("dungeonstone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(2f);
+			func_149752_b(5f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorTyonia.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+		/**
+		 * With false, silk touch gives the ordinary drop rather than a silk-touched one.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState blockstate, EntityPlayer player) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tyonia;
+
+public class MCreatorGungnirR extends tyonia.ModElement {
+	public MCreatorGungnirR(tyonia instance) {
+		super(instance);
+	}
+}
