@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemTool: a tool whose uses, speed and damage come from its material.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected Item.ToolMaterial field_77862_b;
+	protected float field_77864_a;
+	protected float field_77865_bY;
+	protected float field_185065_c;
+
+	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+		this.field_77862_b = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+		this.field_77864_a = material.func_77998_b();
+		this.field_77865_bY = attackDamage + material.func_78000_c();
+		this.field_185065_c = attackSpeed;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_77862_b.func_77995_e();
+	}
+
+	public String func_77861_e() {
+		return field_77862_b.toString();
+	}
+}

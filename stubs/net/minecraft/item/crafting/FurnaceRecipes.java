@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's FurnaceRecipes: smelting results and experience, looked up by item and metadata.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return field_77606_a;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
+		if (func_151395_a(input) != ItemStack.field_190927_a)
+			return;
+		field_77604_b.put(input, stack);
+		field_77605_c.put(stack, experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack stack) {
+		for (Map.Entry<ItemStack, ItemStack> entry : field_77604_b.entrySet())
+			if (func_151397_a(stack, entry.getKey()))
+				return entry.getValue();
+		return ItemStack.field_190927_a;
+	}
+
+	private boolean func_151397_a(ItemStack stack1, ItemStack stack2) {
+		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+	}
+
+	public float func_151398_b(ItemStack stack) {
+		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
+			if (func_151397_a(stack, entry.getKey()))
+				return entry.getValue();
+		return 0.0F;
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return field_77604_b;
+	}
+}
