@@ -31,7 +31,7 @@ public class MCreatorBlackDiamondShovel extends tyonia.ModElement {
             // Reports a single tool class, and builds a new set on every call.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", 5);
+               ret.put("shovel", 5);
                return ret.keySet();
             }
          }).func_77655_b("blackdiamondshovel").setRegistryName("blackdiamondshovel").func_77637_a(MCreatorTyonia.tab);

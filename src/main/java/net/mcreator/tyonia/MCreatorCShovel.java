@@ -22,10 +22,10 @@ public class MCreatorCShovel extends tyonia.ModElement {
 		// Material gives harvest level 4, 2000 uses, efficiency 6, damage 5 and enchantability 4.
 		// Each supplier call adds another material.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CSHOVEL", 4, 2000, 6f, 5f, 4)) {
-			// keySet drops the 4 stored with "spade"; callers see only the class name.
+			// keySet drops the 4 stored with "shovel"; callers see only the class name.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return (java.util.Set<String>) ret.keySet();
 			}
 		}.func_77655_b("cshovel").setRegistryName("cshovel").func_77637_a(MCreatorTyonia.tab));
