@@ -79,10 +79,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (this.field_149781_w < hardness * 5.0F)
@@ -97,10 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance * 3.0F;
 		return this;
-	}
-
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
 	}
 
 	public Block func_149715_a(float value) {
@@ -120,10 +112,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public CreativeTabs func_149708_J() {
 		return field_149772_a;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public BlockRenderLayer func_180664_k() {

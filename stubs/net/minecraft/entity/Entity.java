@@ -58,10 +58,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}

@@ -80,10 +80,6 @@ public abstract class EntityLivingBase extends Entity {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
 	}

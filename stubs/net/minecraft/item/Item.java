@@ -37,10 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77699_b;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77655_b(String name) {
 		this.field_77774_bZ = name;
 		return this;
@@ -53,10 +49,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77642_a(Item containerItem) {
 		this.field_77700_c = containerItem;
 		return this;
-	}
-
-	public Item func_77668_q() {
-		return field_77700_c;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

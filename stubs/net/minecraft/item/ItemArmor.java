@@ -22,10 +22,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_185088_a;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_185088_a.func_78045_a();
@@ -61,10 +57,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return field_78055_h;
-		}
-
-		public String func_179242_c() {
-			return field_179243_f;
 		}
 
 		public float func_189416_e() {

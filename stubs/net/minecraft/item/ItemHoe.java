@@ -12,7 +12,4 @@ public class ItemHoe extends Item {
 		this.field_185072_b = material.func_78000_c() + 1.0F;
 	}
 
-	public String func_77842_f() {
-		return field_77843_a.toString();
-	}
 }

@@ -16,10 +16,6 @@ public class ItemSword extends Item {
 		return field_150934_a;
 	}
 
-	public String func_150932_j() {
-		return field_150933_b.toString();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_150933_b.func_77995_e();

@@ -12,10 +12,6 @@ public class NBTTagCompound extends NBTBase {
 		return type.isInstance(value) ? type.cast(value) : fallback;
 	}
 
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
-	}
-
 	public void func_74782_a(String key, NBTBase value) {
 		field_74784_a.put(key, value);
 	}

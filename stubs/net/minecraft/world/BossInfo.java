@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		this.field_186750_d = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186745_a;
-	}
-
 	public float func_186738_f() {
 		return field_186748_b;
 	}

@@ -43,18 +43,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_76759_H = properties.field_185417_f;
 	}
 
-	public String func_185359_l() {
-		return field_76791_y;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 		case MONSTER:
