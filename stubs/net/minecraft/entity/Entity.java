@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: position, world, size, updates and dropping items.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -24,6 +26,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected boolean field_70178_ae;
+	protected final Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;

@@ -68,6 +68,10 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : field_77994_a;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	public void func_190920_e(int size) {
 		this.field_77994_a = size;
 	}

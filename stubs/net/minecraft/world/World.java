@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World: block states, tile entities and entities by position, its random,
-// difficulty and saved data.
+// difficulty, and saved data shared by its save and kept for this world alone.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	protected final WorldInfo field_72986_A = new WorldInfo();
 	protected final MapStorage field_72988_C = new MapStorage();
+	protected final MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
@@ -69,5 +70,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

@@ -152,10 +152,10 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 			// super runs first, then the loot procedure runs as well.
 			super.func_70645_a(source);
 
-			// The (int) cast truncates toward zero: x = -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block that holds the mob: x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

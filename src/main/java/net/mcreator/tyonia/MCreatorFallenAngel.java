@@ -101,8 +101,8 @@ public class MCreatorFallenAngel extends tyonia.ModElement {
 			func_94061_f(false);
 			// Lower numbers take precedence, and priorities are compared only within each of the
 			// two task lists.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.7f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -158,6 +158,14 @@ public class MCreatorFallenAngel extends tyonia.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			int chance = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && chance < 5)
+				dropRareDrop(chance <= 0 ? 1 : 0);
 		}
 
 		protected void dropRareDrop(int par1) {

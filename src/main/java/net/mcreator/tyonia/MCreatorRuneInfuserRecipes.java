@@ -25,7 +25,8 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 	/**
 	 * Checks the six-slot inventory of the block at (x, y, z) against a fixed list of thirteen
 	 * recipes. Slots 0 to 3 must each hold an MCreatorBlankRune.block and slot 4 the recipe's
-	 * ingredient. Slot 5 must be empty or already hold that recipe's output rune. On a match,
+	 * ingredient. Slot 5 must be empty or already hold that recipe's output rune, with room for four
+	 * more within its maximum stack size. On a match,
 	 * func_70298_a is applied with amount 1 to slots 0 to 4, and slot 5 is set to its old count
 	 * plus four of the rune. Nothing here checks how many blank runes or ingredients a slot holds
 	 * beyond the item match.
@@ -281,7 +282,19 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorFireRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorFireRune.block, 1).func_77960_j())) && (new Object() {
+					// Slot 5 must also have room for the four new runes within the rune's maximum
+					// stack size; otherwise the recipe does not fire.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorFireRune.block, 1).func_77976_d())) {
 			{
 				// Reached only after every test above has passed. Slots 0 to 4 each get
 				// func_70298_a with amount 1, one slot per block, always in slot order. Each block
@@ -552,7 +565,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorFireRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorFireRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorFireRune.block, 1).func_77976_d())) {
 			{
 				// Same consumption order as the lava recipe, with no slot-4 replacement
 				// afterwards, so slot 4 keeps whatever func_70298_a leaves there.
@@ -799,7 +822,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorWaterRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorWaterRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorWaterRune.block, 1).func_77976_d())) {
 			{
 				// Slots 0 to 4 each get func_70298_a with amount 1, in slot order, before slot 4
 				// is replaced below.
@@ -1054,7 +1087,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorIceRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorIceRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorIceRune.block, 1).func_77976_d())) {
 			{
 				// Same five amount-1 steps on slots 0 to 4; slot 4 gets no replacement in this
 				// recipe.
@@ -1300,7 +1343,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorIceRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorIceRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorIceRune.block, 1).func_77976_d())) {
 			{
 				// Slots 0 to 4 each get func_70298_a with amount 1; nothing is put back into slot
 				// 4.
@@ -1543,7 +1596,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorIceRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorIceRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorIceRune.block, 1).func_77976_d())) {
 			{
 				// The same five amount-1 steps in slot order; slot 4 is not refilled.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1577,7 +1640,7 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 			}
 			{
 				// Example: 60 ice runes become 64. This sum is written as the count of the new
-				// stack as it stands; nothing here limits it.
+				// stack as it stands; the condition above keeps it within the stack size.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorIceRune.block, new Object() {
@@ -1787,7 +1850,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorEarthRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorEarthRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorEarthRune.block, 1).func_77976_d())) {
 			{
 				// Slots 0 to 4 each get func_70298_a with amount 1, with no slot-4 replacement
 				// afterwards.
@@ -2030,7 +2103,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorEarthRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorEarthRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorEarthRune.block, 1).func_77976_d())) {
 			{
 				// The same five amount-1 steps in slot order, with slot 4 not refilled.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2273,7 +2356,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAirRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAirRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorAirRune.block, 1).func_77976_d())) {
 			{
 				// Slots 0 to 4 each get func_70298_a with amount 1; slot 4 is not refilled.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2515,7 +2608,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAirRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAirRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorAirRune.block, 1).func_77976_d())) {
 			{
 				// The same five amount-1 steps in slot order.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2758,7 +2861,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorPoisonRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorPoisonRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorPoisonRune.block, 1).func_77976_d())) {
 			{
 				// Slots 0 to 4 each get func_70298_a with amount 1, with no slot-4 replacement.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3000,7 +3113,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorVoidRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorVoidRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorVoidRune.block, 1).func_77976_d())) {
 			{
 				// The same five amount-1 steps in slot order; slot 4 is not refilled.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3244,7 +3367,17 @@ public class MCreatorRuneInfuserRecipes extends tyonia.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorVoidRune.block, 1).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorVoidRune.block, 1).func_77960_j())) && (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 5) + 4 <= new ItemStack(MCreatorVoidRune.block, 1).func_77976_d())) {
 			{
 				// Slots 0 to 4 each get func_70298_a with amount 1, in slot order.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

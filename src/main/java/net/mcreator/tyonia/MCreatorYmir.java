@@ -93,7 +93,7 @@ public class MCreatorYmir extends tyonia.ModElement {
 
 			// Lower numbers run first and can interrupt higher ones; the two lists each order
 			// their own tasks, so the movement and target numbers do not compete.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// True makes the mob alert nearby mobs of its kind when it is hit; the empty array
 			// excludes no type from that call for help.
@@ -161,11 +161,11 @@ public class MCreatorYmir extends tyonia.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so a position of -3.7 gives -3, not the block
-			// at -4 that holds the entity; the same holds in the tick handler below.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block that holds the entity, so a position of -3.7 gives -4; the
+			// same holds in the tick handler below.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// This map carries no "entity" key, unlike the one built in the tick handler, so
@@ -182,9 +182,9 @@ public class MCreatorYmir extends tyonia.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// A new map is built and the procedure runs on every call, after the superclass
@@ -213,6 +213,14 @@ public class MCreatorYmir extends tyonia.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(240d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9.0D);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			int chance = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && chance < 5)
+				dropRareDrop(chance <= 0 ? 1 : 0);
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -173,7 +173,7 @@ public class ContentTest {
 		World world = new World(false);
 		tyoniaVariables.WorldVariables worldVars = tyoniaVariables.WorldVariables.get(world);
 		tyoniaVariables.MapVariables mapVars = tyoniaVariables.MapVariables.get(world);
-		assertSame(worldVars, world.func_175693_T().func_75742_a(tyoniaVariables.WorldVariables.class, "tyonia_worldvars"));
+		assertSame(worldVars, world.getPerWorldStorage().func_75742_a(tyoniaVariables.WorldVariables.class, "tyonia_worldvars"));
 		assertSame(mapVars, world.func_175693_T().func_75742_a(tyoniaVariables.MapVariables.class, "tyonia_mapvars"));
 		assertSame(worldVars, tyoniaVariables.WorldVariables.get(world));
 		assertSame(mapVars, tyoniaVariables.MapVariables.get(world));

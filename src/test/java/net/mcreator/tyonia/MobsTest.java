@@ -31,6 +31,9 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
@@ -66,7 +69,9 @@ public class MobsTest {
 		EntityLiving snowman = checkStats("snowman", 0, 0.3, 6, null, 4, 0);
 		assertTrue(snowman instanceof EntityCreature && !(snowman instanceof EntityMob));
 		checkStats("abominablesnowman", 0, 0.3, 160, 9.0, 4, 3);
-		checkStats("ymir", 1.5, 0.2, 240, 9.0, 4, 3);
+		EntityLiving ymir = checkStats("ymir", 1.5, 0.2, 240, 9.0, 4, 3);
+		assertTrue("ymir wanders only when not fighting",
+				priority(ymir, EntityAIWander.class) > Math.max(priority(ymir, EntityAILeapAtTarget.class), priority(ymir, EntityAIAttackMelee.class)));
 		ItemStack held = checkStats("fallenangel", 0, 0.28, 10, 4.0, 5, 3).func_184582_a(EntityEquipmentSlot.MAINHAND);
 		assertSame(Items.field_151010_B, held.func_77973_b());
 		assertEquals(1, held.func_190916_E());
@@ -83,7 +88,7 @@ public class MobsTest {
 		assertEquals(1, balls.size());
 		EntityItem ball = balls.get(0);
 		assertEquals(3, ball.func_92059_d().func_190916_E());
-		assertEquals(Arrays.asList(10.0, 65.0, -3.0), Arrays.asList(ball.field_70165_t, ball.field_70163_u, ball.field_70161_v));
+		assertEquals(Arrays.asList(10.0, 65.0, -4.0), Arrays.asList(ball.field_70165_t, ball.field_70163_u, ball.field_70161_v));
 		assertEquals(10, ball.field_145804_b);
 	}
 
@@ -113,9 +118,10 @@ public class MobsTest {
 			List<EntityItem> drops = kill(world, summon(world, "ymir", -2.5, 80, 7.5));
 			int fur = count(drops, MCreatorYetiFur.block), book = count(drops, MCreatorBookOfOlden.block);
 			int iceCount = count(drops, MCreatorBlackenedIce.block), essenceCount = count(drops, MCreatorFrozenEssence.block);
+			int rare = count(drops, MCreatorFrozenSnow.block);
 			assertEquals(1, fur);
-			assertTrue(book <= 1);
-			assertEquals(fur + book + iceCount + essenceCount, drops.size());
+			assertTrue(book <= 1 && rare <= 1);
+			assertEquals(fur + book + iceCount + essenceCount + rare, drops.size());
 			ice.add(iceCount);
 			essence.add(essenceCount);
 			books += book;
@@ -270,6 +276,10 @@ public class MobsTest {
 		assertEquals(id, tasks, mob.field_70714_bg.field_75782_a.size());
 		assertEquals(id, targets, mob.field_70715_bh.field_75782_a.size());
 		return mob;
+	}
+
+	private static int priority(EntityLiving mob, Class<?> task) {
+		return mob.field_70714_bg.field_75782_a.stream().filter(e -> task.isInstance(e.field_75733_a)).findFirst().get().field_75731_b;
 	}
 
 	/** Kills the mob with generic damage, checks later damage does nothing, and returns its drops. */

@@ -84,6 +84,10 @@ public class RuneInfuserTest {
 		TileEntityLockableLoot full = infuser(other, 1, Items.field_151129_at, 1, MCreatorWaterRune.block, 2);
 		assertUnchangedBy(() -> click(other), full, "slot 5 holding another rune");
 
+		World crowded = new World(false);
+		TileEntityLockableLoot nearlyFull = infuser(crowded, 1, Items.field_151129_at, 1, MCreatorFireRune.block, 61);
+		assertUnchangedBy(() -> click(crowded), nearlyFull, "slot 5 without room for four more runes");
+
 		World adds = new World(false);
 		TileEntityLockableLoot sum = infuser(adds, 5, Items.field_151008_G, 3, MCreatorAirRune.block, 3);
 		click(adds);
