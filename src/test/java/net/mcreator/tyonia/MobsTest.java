@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -243,7 +241,7 @@ public class MobsTest {
 				world.func_72912_H().func_176144_a(EnumDifficulty.HARD);
 				HashMap<String, Object> deps = deps(world);
 				deps.remove(key);
-				String err = stderrOf(() -> {
+				String err = TestMod.stderrOf(() -> {
 					for (int i = 0; i < (attacks ? 3000 : 1); i++)
 						p.getValue().accept(deps);
 				});
@@ -373,17 +371,5 @@ public class MobsTest {
 		for (int i = 0; i < xz.length; i += 2)
 			set.add(Arrays.asList(xz[i], xz[i + 1]));
 		return set;
-	}
-
-	private static String stderrOf(Runnable run) {
-		PrintStream old = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			run.run();
-		} finally {
-			System.setErr(old);
-		}
-		return out.toString();
 	}
 }

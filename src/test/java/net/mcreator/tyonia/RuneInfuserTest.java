@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -100,15 +98,9 @@ public class RuneInfuserTest {
 		deps.put("x", POS.func_177958_n());
 		deps.put("y", POS.func_177956_o());
 		deps.put("z", POS.func_177952_p());
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			assertUnchangedBy(() -> MCreatorRuneInfuserRecipes.executeProcedure(deps), lava, "a missing world dependency");
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(out.toString(), out.toString().contains("Failed to load dependency world for procedure MCreatorRuneInfuserRecipes!"));
+		String err = TestMod.stderrOf(
+				() -> assertUnchangedBy(() -> MCreatorRuneInfuserRecipes.executeProcedure(deps), lava, "a missing world dependency"));
+		assertTrue(err, err.contains("Failed to load dependency world for procedure MCreatorRuneInfuserRecipes!"));
 
 		World remote = new World(true);
 		TileEntityLockableLoot client = infuser(remote, 1, Items.field_151129_at, 1, null, 0);
