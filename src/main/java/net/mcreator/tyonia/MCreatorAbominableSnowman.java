@@ -61,7 +61,7 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The third argument, 1.0f, is the shadow size. The texture path is fixed, so the file
 			// must exist under textures/yeti.png.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 1.0f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 1.0f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tyonia:textures/yeti.png");
 				}
@@ -106,7 +106,7 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 			// are excluded.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
 			// Moves at speed 1.5. true keeps it chasing the target even when it loses sight of it.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.5, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.5, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 		}
 
@@ -122,7 +122,7 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override
@@ -176,17 +176,17 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 			// that attribute instance exists, so missing ones are skipped instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 160);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(160);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), 1);
 		}
 
 		@Override

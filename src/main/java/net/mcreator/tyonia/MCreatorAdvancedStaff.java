@@ -42,7 +42,7 @@ public class MCreatorAdvancedStaff extends tyonia.ModElement {
 
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("advancedstaff");
 			// The translation key and registry name both use "advancedstaff"; keep them in step

@@ -40,7 +40,7 @@ public class MCreatorAirRune extends tyonia.ModElement {
 
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("airrune");
 			// The translation key and registry name share "airrune". The creative tab comes from

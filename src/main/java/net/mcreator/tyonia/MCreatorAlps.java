@@ -52,16 +52,16 @@ public class MCreatorAlps extends tyonia.ModElement {
 			this.field_76752_A = MCreatorFrostedGrass.block.func_176223_P();
 			this.field_76753_B = MCreatorFrostedDirt.block.func_176223_P();
 			this.field_76760_I.field_76808_K = (boolean) false;
-			this.field_76760_I.field_76832_z = (int) 0;
-			this.field_76760_I.field_76802_A = (int) 0;
-			this.field_76760_I.field_76803_B = (int) 0;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// clear() empties these four lists, so no entries added by the parent constructor
 			// survive.
 			this.field_76761_J.clear();

@@ -39,7 +39,7 @@ public class MCreatorAngelWing extends tyonia.ModElement {
 
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("angelwing");
 			// The translation key and registry name share "angelwing". This item sits in the

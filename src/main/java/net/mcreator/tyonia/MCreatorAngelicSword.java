@@ -25,7 +25,7 @@ public class MCreatorAngelicSword extends tyonia.ModElement {
 		// The material uses harvest level 1, 1500 uses, efficiency 4, damage 8 and enchantability
 		// 15. It is built when the supplier runs.
 		instance.items.add(
-				() -> (new ItemSword(EnumHelper.addToolMaterial("ANGELICSWORD", 1, (int) 1500, 4f, (float) 8f, (int) 15)) {
+				() -> (new ItemSword(EnumHelper.addToolMaterial("ANGELICSWORD", 1, 1500, 4f, 8f, 15)) {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {

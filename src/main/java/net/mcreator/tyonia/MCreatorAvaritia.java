@@ -35,7 +35,7 @@ public class MCreatorAvaritia extends tyonia.ModElement {
 		// chest, head: boots 5, legs 9, chest 11, helmet 6. Durability is 25 × {13, 15, 16, 11},
 		// which gives 325, 375, 400 and 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AVARITIA", "tyonia:avaritia", 25,
-				new int[] { 5, 9, 11, 6 }, (int) 27, null, (float) 1.6f);
+				new int[] { 5, 9, 11, 6 }, 27, null, 1.6f);
 
 		// Render index 0 for every piece. Each registry name must match its ObjectHolder string
 		// above.

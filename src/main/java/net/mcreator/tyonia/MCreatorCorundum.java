@@ -14,7 +14,7 @@ public class MCreatorCorundum extends tyonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One cluster smelts into one crystal and gives 2 experience. This runs in init, after
 		// both holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorundumClsuter.block, (int) (1)),
-				new ItemStack(MCreatorCorundumCrystals.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorundumClsuter.block, 1),
+				new ItemStack(MCreatorCorundumCrystals.block, 1), 2F);
 	}
 }

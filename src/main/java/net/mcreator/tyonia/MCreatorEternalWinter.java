@@ -22,7 +22,7 @@ public class MCreatorEternalWinter extends tyonia.ModElement {
 		public ItemStack func_78016_d() {
 			// Built when the icon is drawn, by which time MCreatorFrostedGrass.block must be
 			// filled.
-			return new ItemStack(MCreatorFrostedGrass.block, (int) (1));
+			return new ItemStack(MCreatorFrostedGrass.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -104,13 +104,13 @@ public class MCreatorFallenAngel extends tyonia.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.7f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.7f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			// Set on every new instance, so each one spawns holding this item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class MCreatorFallenAngel extends tyonia.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCoruptedAngelWing.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCoruptedAngelWing.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class MCreatorFallenAngel extends tyonia.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151128_bU, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(Items.field_151128_bU, 1)).func_77973_b(), 1);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorLeatherRecipe extends tyonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorTatteredCloth.block into one Items.field_151116_aA and awards 1.0
 		// experience. That holder must already be injected by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTatteredCloth.block, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTatteredCloth.block, 1),
+				new ItemStack(Items.field_151116_aA, 1), 1.0F);
 	}
 }

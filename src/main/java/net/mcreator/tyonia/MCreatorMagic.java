@@ -18,7 +18,7 @@ public class MCreatorMagic extends tyonia.ModElement {
 		public ItemStack func_78016_d() {
 			// Builds a new stack on each call, so MCreatorMagiteCrystal.block must be injected
 			// first.
-			return new ItemStack(MCreatorMagiteCrystal.block, (int) (1));
+			return new ItemStack(MCreatorMagiteCrystal.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorSkofnungCraft extends tyonia.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Changes the given stack itself, adding one enchantment at level 3 and another at level
 		// 1.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (3));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 3);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 1);
 	}
 }

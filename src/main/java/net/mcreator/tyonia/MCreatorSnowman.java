@@ -102,7 +102,7 @@ public class MCreatorSnowman extends tyonia.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the block in a one-count stack only to get its Item, so the count does not
 			// matter.
-			return new ItemStack(MCreatorFrozenSnow.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrozenSnow.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class MCreatorSnowman extends tyonia.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one item of the Blocks.field_150423_aK block.
-			this.func_145779_a(new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150423_aK, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -12,7 +12,7 @@ public class MCreatorTyonia extends tyonia.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtyonia") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPortalBlock.block, (int) (1));
+			return new ItemStack(MCreatorPortalBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -98,7 +98,7 @@ public class MCreatorYmir extends tyonia.ModElement {
 			// True makes the mob alert nearby mobs of its kind when it is hit; the empty array
 			// excludes no type from that call for help.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 			// Speed multiplier 1.2; true keeps chasing the target even when it is out of sight.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
 			// The two trues require line of sight and limit the search to nearby players.
@@ -119,7 +119,7 @@ public class MCreatorYmir extends tyonia.ModElement {
 		 * The stack exists only to read back its item; its count of 1 has no effect here.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorYetiFur.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorYetiFur.block, 1).func_77973_b();
 		}
 
 		/**
@@ -224,7 +224,7 @@ public class MCreatorYmir extends tyonia.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorFrozenSnow.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorFrozenSnow.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -56,219 +56,219 @@ public class MCreatorYmirDrops extends tyonia.ModElement {
 			// Nine single-item stacks, one per column of the 3x3 grid around x,z, all three blocks
 			// above y. Separate stacks give nine item entities rather than one stack of nine.
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
 				// Every spawn in this method passes the same 10 to func_174867_a. Keep them
 				// matching if one changes.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.4) {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.6) {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.8) {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z + 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z - 1),
-						new ItemStack(MCreatorBlackenedIce.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
+						new ItemStack(MCreatorBlackenedIce.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -277,41 +277,41 @@ public class MCreatorYmirDrops extends tyonia.ModElement {
 		// x-1..x+1.
 		if (Math.random() <= 0.5) {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorFrozenEssence.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
+						new ItemStack(MCreatorFrozenEssence.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorFrozenEssence.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z,
+						new ItemStack(MCreatorFrozenEssence.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorFrozenEssence.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
+						new ItemStack(MCreatorFrozenEssence.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.8) {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorFrozenEssence.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
+						new ItemStack(MCreatorFrozenEssence.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorFrozenEssence.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
+						new ItemStack(MCreatorFrozenEssence.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 3), (double) (z),
-						new ItemStack(MCreatorFrozenEssence.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z,
+						new ItemStack(MCreatorFrozenEssence.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -319,9 +319,9 @@ public class MCreatorYmirDrops extends tyonia.ModElement {
 		// lower than the other drops.
 		if (Math.random() <= 0.1) {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorBookOfOlden.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorBookOfOlden.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

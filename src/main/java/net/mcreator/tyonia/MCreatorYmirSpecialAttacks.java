@@ -65,12 +65,12 @@ public class MCreatorYmirSpecialAttacks extends tyonia.ModElement {
 					// difficulties.
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1800, (int) 1));
+								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1800, 1));
 					}
 					// Particles are sent only for a WorldServer. On any other World only the
 					// effect is applied.
 					if (world instanceof WorldServer) {
-						((WorldServer) world).func_175739_a(EnumParticleTypes.SNOWBALL, x, y, z, (int) 20, 3, 1, 3, 1);
+						((WorldServer) world).func_175739_a(EnumParticleTypes.SNOWBALL, x, y, z, 20, 3, 1, 3, 1);
 					}
 				} else {
 					// Stray count scales with difficulty. EASY spawns 1 at (x, y+1, z), NORMAL
@@ -92,10 +92,10 @@ public class MCreatorYmirSpecialAttacks extends tyonia.ModElement {
 				if (Math.random() >= 0.5) {
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1800, (int) 1));
+								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1800, 1));
 					}
 					if (world instanceof WorldServer) {
-						((WorldServer) world).func_175739_a(EnumParticleTypes.SNOWBALL, x, y, z, (int) 20, 3, 1, 3, 1);
+						((WorldServer) world).func_175739_a(EnumParticleTypes.SNOWBALL, x, y, z, 20, 3, 1, 3, 1);
 					}
 				} else {
 					if (!world.field_72995_K) {
@@ -120,10 +120,10 @@ public class MCreatorYmirSpecialAttacks extends tyonia.ModElement {
 				if (Math.random() >= 0.5) {
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1800, (int) 1));
+								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1800, 1));
 					}
 					if (world instanceof WorldServer) {
-						((WorldServer) world).func_175739_a(EnumParticleTypes.SNOWBALL, x, y, z, (int) 20, 3, 1, 3, 1);
+						((WorldServer) world).func_175739_a(EnumParticleTypes.SNOWBALL, x, y, z, 20, 3, 1, 3, 1);
 					}
 				} else {
 					if (!world.field_72995_K) {
