@@ -129,17 +129,17 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name, so the name must match a registered sound id
 			// exactly.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:Yeti1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:Yeti1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:FreezeSound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:FreezeSound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:Yeti2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:Yeti2"));
 		}
 
 		@Override
@@ -198,8 +198,8 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 		 * This initializer runs after super(world) returns, so the bar takes the display name as
 		 * it is at construction.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -82,7 +82,7 @@ public class MCreatorIcyLog extends tyonia.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Picks the log's facing from the clicked face: sides along X stand it upright, sides along Z turn it east

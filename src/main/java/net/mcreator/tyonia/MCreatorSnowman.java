@@ -54,7 +54,7 @@ public class MCreatorSnowman extends tyonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by id, so they must already be registered by the time init
 		// runs.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("tyonia:frostedmeadow")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("tyonia:alps"))   };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("tyonia:frostedmeadow")),Biome.field_185377_q.func_82594_a(new ResourceLocation("tyonia:alps"))   };
 		// Spawn weight 8, in groups of 3 to 30, under the AMBIENT category, in only these two
 		// biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 3, 30, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -108,17 +108,17 @@ public class MCreatorSnowman extends tyonia.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Uses the vanilla snowman sounds, looked up by id in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.death"));
 		}
 
 		@Override

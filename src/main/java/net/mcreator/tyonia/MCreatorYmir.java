@@ -127,20 +127,17 @@ public class MCreatorYmir extends tyonia.ModElement {
 		 * not registered.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("tyonia:Yeti1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:Yeti1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("tyonia:Yeti1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:Yeti1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("tyonia:Yeti1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:Yeti1"));
 		}
 
 		protected float func_70599_aP() {
