@@ -156,8 +156,6 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// The keys "x", "y", "z" and "world" must match the names MCreatorYetiLootDrops
 				// reads.
@@ -165,7 +163,7 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorYetiLootDrops.executeProcedure($_dependencies);
 			}
 		}

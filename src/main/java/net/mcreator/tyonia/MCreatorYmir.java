@@ -163,7 +163,6 @@ public class MCreatorYmir extends tyonia.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// This map carries no "entity" key, unlike the one built in the tick handler, so
 				// the drop procedure gets only the coordinates and the world.
@@ -171,7 +170,7 @@ public class MCreatorYmir extends tyonia.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", entity.field_70170_p);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorYmirDrops.executeProcedure($_dependencies);
 			}
 		}
@@ -182,16 +181,15 @@ public class MCreatorYmir extends tyonia.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// A new map is built and the procedure runs on every call, after the superclass
 				// update has finished.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", entity.field_70170_p);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorYmirSpecialAttacks.executeProcedure($_dependencies);
 
 			}
