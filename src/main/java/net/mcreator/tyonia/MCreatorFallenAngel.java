@@ -169,7 +169,7 @@ public class MCreatorFallenAngel extends tyonia.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151128_bU, 1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151128_bU, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class MCreatorSnowmanDrop extends tyonia.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151126_ay, 3));
+			EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151126_ay, 3));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -47,156 +47,156 @@ public class MCreatorYetiLootDrops extends tyonia.ModElement {
 			if (!world.field_72995_K) {
 				// Offsets are whole numbers, with every fur spawned two blocks above y, so items
 				// land on block corners rather than block centres.
-				EntityItem entityToSpawn = new EntityItem(world, (x + 2), (y + 2), (z + 2), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 2, y + 2, z + 2, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 2), (y + 2), (z - 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 2, y + 2, z - 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 1), (y + 2), (z + 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 2, z + 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 2), (z + 2), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z + 2, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 2), (z - 2), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z - 2, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x - 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x - 1), (y + 2), (z + 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 2, z + 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x - 1), (y + 2), (z + 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 2, z + 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 2), (z + 2), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z + 2, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x - 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 1), (y + 2), (z + 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 2, z + 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 2), (y + 2), (z + 2), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 2, y + 2, z + 2, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 2), (y + 2), (z - 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 2, y + 2, z - 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.4) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 2), (y + 2), (z - 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 2, y + 2, z - 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 1), (y + 2), (z + 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 2, z + 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x - 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 2), (z + 2), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z + 2, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x - 1), (y + 2), (z + 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 2, z + 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.6) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 2), (y + 2), (z - 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 2, y + 2, z - 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 1), (y + 2), (z + 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 2, z + 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x - 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 2), (z + 2), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z + 2, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x + 2), (y + 2), (z - 1), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 2, y + 2, z - 1, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x - 1), (y + 2), z, new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 2, z, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 2), (z + 2), new ItemStack(MCreatorYetiFur.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z + 2, new ItemStack(MCreatorYetiFur.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

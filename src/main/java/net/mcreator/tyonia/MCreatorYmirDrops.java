@@ -55,7 +55,7 @@ public class MCreatorYmirDrops extends tyonia.ModElement {
 		if (Math.random() <= 0.2) {
 			// Nine single-item stacks, one per column of the 3x3 grid around x,z, all three blocks
 			// above y. Separate stacks give nine item entities rather than one stack of nine.
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				// Every spawn in this method passes the same 10 to func_174867_a. Keep them
@@ -63,209 +63,209 @@ public class MCreatorYmirDrops extends tyonia.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.4) {
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.6) {
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.8) {
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z + 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z - 1,
 						new ItemStack(MCreatorBlackenedIce.block, 1));
 				entityToSpawn.func_174867_a(10);
@@ -276,39 +276,39 @@ public class MCreatorYmirDrops extends tyonia.ModElement {
 		// 0.5*0.8=0.4, and 1 item with the remaining 0.1. All of them land on row z, somewhere in
 		// x-1..x+1.
 		if (Math.random() <= 0.5) {
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
 						new ItemStack(MCreatorFrozenEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z,
 						new ItemStack(MCreatorFrozenEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
 						new ItemStack(MCreatorFrozenEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.8) {
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x + 1, y + 3, z,
 						new ItemStack(MCreatorFrozenEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x - 1, y + 3, z,
 						new ItemStack(MCreatorFrozenEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 3, z,
 						new ItemStack(MCreatorFrozenEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
@@ -318,7 +318,7 @@ public class MCreatorYmirDrops extends tyonia.ModElement {
 		// Book roll with 0.1 chance. It drops one item on the centre column at y+1, two blocks
 		// lower than the other drops.
 		if (Math.random() <= 0.1) {
-			if ((!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 						new ItemStack(MCreatorBookOfOlden.block, 1));
 				entityToSpawn.func_174867_a(10);

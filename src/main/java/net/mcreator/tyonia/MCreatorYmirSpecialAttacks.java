@@ -58,7 +58,7 @@ public class MCreatorYmirSpecialAttacks extends tyonia.ModElement {
 		// Only EASY, NORMAL and HARD have branches, so any other difficulty does nothing. Each
 		// branch fires on 1% of calls and then splits 50/50 between an effect plus particles and
 		// strays. That is 0.5% per call for each outcome.
-		if (((world.func_175659_aa() == EnumDifficulty.EASY))) {
+		if (world.func_175659_aa() == EnumDifficulty.EASY) {
 			if (Math.random() <= 0.01) {
 				if (Math.random() >= 0.5) {
 					// Duration 1800 ticks and amplifier 1 (level II) are the same in all three
@@ -77,17 +77,14 @@ public class MCreatorYmirSpecialAttacks extends tyonia.ModElement {
 					// spawns 2 at x+1 and x-1, and HARD spawns 4 at x±1 and z±1.
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityStray(world);
-						if (entityToSpawn != null) {
-							// nextFloat()*360 from the world's own Random gives a value in [0,
-							// 360).
-							entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						// nextFloat()*360 from the world's own Random gives a value in [0, 360).
+						entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		}
-		if (((world.func_175659_aa() == EnumDifficulty.NORMAL))) {
+		if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
 			if (Math.random() <= 0.01) {
 				if (Math.random() >= 0.5) {
 					if (entity instanceof EntityLivingBase) {
@@ -100,22 +97,18 @@ public class MCreatorYmirSpecialAttacks extends tyonia.ModElement {
 				} else {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityStray(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x + 1, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x + 1, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityStray(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x - 1, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x - 1, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		}
-		if (((world.func_175659_aa() == EnumDifficulty.HARD))) {
+		if (world.func_175659_aa() == EnumDifficulty.HARD) {
 			if (Math.random() <= 0.01) {
 				if (Math.random() >= 0.5) {
 					if (entity instanceof EntityLivingBase) {
@@ -128,31 +121,23 @@ public class MCreatorYmirSpecialAttacks extends tyonia.ModElement {
 				} else {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityStray(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x + 1, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x + 1, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityStray(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x - 1, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x - 1, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityStray(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y + 1, z + 1, world.field_73012_v.nextFloat() * 360F, 0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y + 1, z + 1, world.field_73012_v.nextFloat() * 360F, 0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityStray(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y + 1, z - 1, world.field_73012_v.nextFloat() * 360F, 0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y + 1, z - 1, world.field_73012_v.nextFloat() * 360F, 0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
