@@ -34,21 +34,21 @@ public class MCreatorAvaritia extends tyonia.ModElement {
 		// One material is shared by all four pieces. The reduction array is ordered feet, legs,
 		// chest, head: boots 5, legs 9, chest 11, helmet 6. Durability is 25 × {13, 15, 16, 11},
 		// which gives 325, 375, 400 and 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AVARITIA", "tyonia:avaritia", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AVARITIA", "tyonia:avaritia", 25,
 				new int[] { 5, 9, 11, 6 }, 27, null, 1.6f);
 
 		// Render index 0 for every piece. Each registry name must match its ObjectHolder string
 		// above.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("avaritiahelmet")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("avaritiahelmet")
 				.setRegistryName("avaritiahelmet")).func_77637_a(MCreatorTyonia.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("avaritiabody")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("avaritiabody")
 				.setRegistryName("avaritiabody")).func_77637_a(MCreatorTyonia.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("avaritialegs")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("avaritialegs")
 				.setRegistryName("avaritialegs")).func_77637_a(MCreatorTyonia.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("avaritiaboots")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("avaritiaboots")
 				.setRegistryName("avaritiaboots")).func_77637_a(MCreatorTyonia.tab));
 
 	}

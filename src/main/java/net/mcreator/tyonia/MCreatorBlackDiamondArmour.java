@@ -32,20 +32,20 @@ public class MCreatorBlackDiamondArmour extends tyonia.ModElement {
       // Created once and shared by all four pieces. Reduction runs boots, legs, chest, helmet: 8 +
       // 11 + 12 + 8 = 39 points for the full set. With multiplier 45, durability is helmet 11×45 =
       // 495, chest 16×45 = 720, legs 15×45 = 675 and boots 13×45 = 585.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOUR", "tyonia:blackdiamondarmour", 45, new int[]{8, 11, 12, 8}, 12, null, 2.8F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOUR", "tyonia:blackdiamondarmour", 45, new int[]{8, 11, 12, 8}, 12, null, 2.8F);
       // Each supplier builds one slot's piece from the shared material. Only the slot and the
       // names differ.
       instance.items.add((Supplier<Item>) () -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blackdiamondarmourhelmet").setRegistryName("blackdiamondarmourhelmet").func_77637_a(MCreatorTyonia.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blackdiamondarmourhelmet").setRegistryName("blackdiamondarmourhelmet").func_77637_a(MCreatorTyonia.tab);
       });
       instance.items.add((Supplier<Item>) () -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("blackdiamondarmourbody").setRegistryName("blackdiamondarmourbody").func_77637_a(MCreatorTyonia.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("blackdiamondarmourbody").setRegistryName("blackdiamondarmourbody").func_77637_a(MCreatorTyonia.tab);
       });
       instance.items.add((Supplier<Item>) () -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("blackdiamondarmourlegs").setRegistryName("blackdiamondarmourlegs").func_77637_a(MCreatorTyonia.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("blackdiamondarmourlegs").setRegistryName("blackdiamondarmourlegs").func_77637_a(MCreatorTyonia.tab);
       });
       instance.items.add((Supplier<Item>) () -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("blackdiamondarmourboots").setRegistryName("blackdiamondarmourboots").func_77637_a(MCreatorTyonia.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("blackdiamondarmourboots").setRegistryName("blackdiamondarmourboots").func_77637_a(MCreatorTyonia.tab);
       });
    }
 

@@ -29,16 +29,16 @@ public class MCreatorBoneArmour extends tyonia.ModElement {
 		// Durability 20 is multiplied per slot by 11, 16, 15 and 13 for head, chest, legs and
 		// feet, giving 220, 320, 300 and 260 uses. Reductions are indexed feet, legs, chest, head:
 		// boots 2, leggings 5, chestplate 6, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEARMOUR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BONEARMOUR",
 				"tyonia:bonearmour", 20, new int[]{2, 5, 6, 2}, 18, null, 1.6f);
 		// All four pieces share this one material, so editing it changes every slot.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bonearmourhelmet").setRegistryName("bonearmourhelmet").func_77637_a(MCreatorTyonia.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bonearmourbody").setRegistryName("bonearmourbody").func_77637_a(MCreatorTyonia.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bonearmourlegs").setRegistryName("bonearmourlegs").func_77637_a(MCreatorTyonia.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bonearmourboots").setRegistryName("bonearmourboots").func_77637_a(MCreatorTyonia.tab));
 	}
 

@@ -26,19 +26,19 @@ public class MCreatorCorundumArmour extends tyonia.ModElement {
 		// The protection array is ordered boots, legs, chest, helmet: 6, 9, 10, 6. Durability 25
 		// scales each slot's base. For example, the helmet gets 11 × 25 = 275 and the chest 16 ×
 		// 25 = 400. Enchantability is 10, and the toughness literal is the float nearest 2.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORUNDUMARMOUR", "tyonia:curundumarmour", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CORUNDUMARMOUR", "tyonia:curundumarmour", 25,
 				new int[] { 6, 9, 10, 6 }, 10, null, 2.4000000953674316f);
 		// All four pieces share this one material, so changing it changes the whole set.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("corundumarmourhelmet").setRegistryName("corundumarmourhelmet")
 				.func_77637_a(MCreatorTyonia.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("corundumarmourbody").setRegistryName("corundumarmourbody")
 				.func_77637_a(MCreatorTyonia.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("corundumarmourlegs").setRegistryName("corundumarmourlegs")
 				.func_77637_a(MCreatorTyonia.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("corundumarmourboots").setRegistryName("corundumarmourboots")
 				.func_77637_a(MCreatorTyonia.tab));
 	}

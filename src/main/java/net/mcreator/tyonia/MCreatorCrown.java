@@ -25,10 +25,10 @@ public class MCreatorCrown extends tyonia.ModElement {
 		super(instance);
 		// Only the helmet slot, the last array entry, gets protection 6. Enchantability is 15 and
 		// toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWN", "tyonia:crown", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CROWN", "tyonia:crown", 25,
 				new int[] { 0, 0, 0, 6 }, 15, null, 4.0F);
 		// Only the helmet is built from this material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crownhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("crownhelmet")
 				.setRegistryName("crownhelmet").func_77637_a(MCreatorTyonia.tab));
 
 	}

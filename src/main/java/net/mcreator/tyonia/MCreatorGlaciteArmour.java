@@ -29,20 +29,20 @@ public class MCreatorGlaciteArmour extends tyonia.ModElement {
 		// The array runs boots, legs, chest, helmet, giving 4, 8, 9 and 5. Durability 38 scales
 		// the vanilla per-slot base, so the chest gets 16 × 38 = 608. 26 is enchantability and
 		// 0.5f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLACITEARMOUR", "tyonia:glacitearmour", 38,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GLACITEARMOUR", "tyonia:glacitearmour", 38,
 				new int[] {4, 8, 9, 5}, 26, null, 0.5f);
 		// All four suppliers capture the same material, so any change to it applies to every
 		// piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("glacitearmourhelmet").setRegistryName("glacitearmourhelmet")
 				.func_77637_a(MCreatorEternalWinter.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("glacitearmourbody").setRegistryName("glacitearmourbody")
 				.func_77637_a(MCreatorEternalWinter.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("glacitearmourlegs").setRegistryName("glacitearmourlegs")
 				.func_77637_a(MCreatorEternalWinter.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("glacitearmourboots").setRegistryName("glacitearmourboots")
 				.func_77637_a(MCreatorEternalWinter.tab));
 	}

@@ -33,20 +33,20 @@ public class MCreatorMagiteArmour extends tyonia.ModElement {
       super(instance);
       // Reduction values follow slot order boots, legs, chest, helmet, so a full set gives 3+6+7+3
       // = 19 armour points. Textures come from the "tyonia:magitearmour" layer files.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGITEARMOUR", "tyonia:magitearmour", 26, new int[]{3, 6, 7, 3}, 19, null, 1.4F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGITEARMOUR", "tyonia:magitearmour", 26, new int[]{3, 6, 7, 3}, 19, null, 1.4F);
       instance.items.add(() -> {
          // Render index 0. If this registry name drifts from "tyonia:magitearmourhelmet", helmet
          // stays null.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("magitearmourhelmet").setRegistryName("magitearmourhelmet").func_77637_a(MCreatorTyonia.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("magitearmourhelmet").setRegistryName("magitearmourhelmet").func_77637_a(MCreatorTyonia.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("magitearmourbody").setRegistryName("magitearmourbody").func_77637_a(MCreatorTyonia.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("magitearmourbody").setRegistryName("magitearmourbody").func_77637_a(MCreatorTyonia.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("magitearmourlegs").setRegistryName("magitearmourlegs").func_77637_a(MCreatorTyonia.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("magitearmourlegs").setRegistryName("magitearmourlegs").func_77637_a(MCreatorTyonia.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("magitearmourboots").setRegistryName("magitearmourboots").func_77637_a(MCreatorTyonia.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("magitearmourboots").setRegistryName("magitearmourboots").func_77637_a(MCreatorTyonia.tab);
       });
    }
 
