@@ -55,7 +55,7 @@ public class MCreatorClayMoldofFootprint extends tyonia.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1, IBlockState par2) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -53,7 +53,7 @@ public class MCreatorCompactFrozenEssence extends tyonia.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1, IBlockState par2) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

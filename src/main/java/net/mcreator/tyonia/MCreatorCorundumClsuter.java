@@ -51,7 +51,7 @@ public class MCreatorCorundumClsuter extends tyonia.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1, IBlockState par2) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
