@@ -245,26 +245,27 @@ public class MCreatorSnowman extends tyonia.ModElement {
 		}
 
 		/**
-		 * Parts have no parent links, so each one is drawn alone at scale f5. A new part must be
+		 * Parts have no parent links, so each one is drawn alone at the given scale. A new part must be
 		 * added here as well, or it stays invisible.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Nose3.func_78785_a(f5);
-			Eye1.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			Eye2.func_78785_a(f5);
-			Body1.func_78785_a(f5);
-			Nose2.func_78785_a(f5);
-			Mouth3.func_78785_a(f5);
-			Body0.func_78785_a(f5);
-			Mouth4.func_78785_a(f5);
-			Nose4.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Nose1.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			Mouth2.func_78785_a(f5);
-			Mouth1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			Nose3.func_78785_a(scale);
+			Eye1.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			Eye2.func_78785_a(scale);
+			Body1.func_78785_a(scale);
+			Nose2.func_78785_a(scale);
+			Mouth3.func_78785_a(scale);
+			Body0.func_78785_a(scale);
+			Mouth4.func_78785_a(scale);
+			Nose4.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Nose1.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			Mouth2.func_78785_a(scale);
+			Mouth1.func_78785_a(scale);
 		}
 
 		/**

@@ -404,34 +404,35 @@ public class MCreatorYmir extends tyonia.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// No part is attached to another and nothing in this class changes the angles after
-			// construction, so every part is drawn on its own in a fixed pose, each scaled by f5.
-			LeftFootToes.func_78785_a(f5);
-			LeftFootSide.func_78785_a(f5);
-			RightFoot.func_78785_a(f5);
-			RightKneecap.func_78785_a(f5);
-			RightLegBottom.func_78785_a(f5);
-			BodyMain.func_78785_a(f5);
-			BodyMain3.func_78785_a(f5);
-			RightFootSide.func_78785_a(f5);
-			BodyMain2.func_78785_a(f5);
-			NeckBottom.func_78785_a(f5);
-			BodyMain4.func_78785_a(f5);
-			LeftArmTop.func_78785_a(f5);
-			LeftArmBottom.func_78785_a(f5);
-			LeftFoot.func_78785_a(f5);
-			Head3.func_78785_a(f5);
-			Head2.func_78785_a(f5);
-			RightArmTop.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			NeckTop.func_78785_a(f5);
-			RightFootToes.func_78785_a(f5);
-			RightArmBottom.func_78785_a(f5);
-			LeftLegBottom.func_78785_a(f5);
-			RightLegTop.func_78785_a(f5);
-			LeftKneecap.func_78785_a(f5);
-			LeftLegTop.func_78785_a(f5);
+			// construction, so every part is drawn on its own in a fixed pose, each at the given scale.
+			LeftFootToes.func_78785_a(scale);
+			LeftFootSide.func_78785_a(scale);
+			RightFoot.func_78785_a(scale);
+			RightKneecap.func_78785_a(scale);
+			RightLegBottom.func_78785_a(scale);
+			BodyMain.func_78785_a(scale);
+			BodyMain3.func_78785_a(scale);
+			RightFootSide.func_78785_a(scale);
+			BodyMain2.func_78785_a(scale);
+			NeckBottom.func_78785_a(scale);
+			BodyMain4.func_78785_a(scale);
+			LeftArmTop.func_78785_a(scale);
+			LeftArmBottom.func_78785_a(scale);
+			LeftFoot.func_78785_a(scale);
+			Head3.func_78785_a(scale);
+			Head2.func_78785_a(scale);
+			RightArmTop.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			NeckTop.func_78785_a(scale);
+			RightFootToes.func_78785_a(scale);
+			RightArmBottom.func_78785_a(scale);
+			LeftLegBottom.func_78785_a(scale);
+			RightLegTop.func_78785_a(scale);
+			LeftKneecap.func_78785_a(scale);
+			LeftLegTop.func_78785_a(scale);
 		}
 	
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
