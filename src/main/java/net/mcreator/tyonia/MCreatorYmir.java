@@ -131,7 +131,7 @@ public class MCreatorYmir extends tyonia.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tyonia:Yeti1"));
 		}
 
