@@ -97,14 +97,14 @@ public class MCreatorAbominableSnowman extends tyonia.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,
-					net.minecraft.entity.player.EntityPlayer.class, (boolean) false, (boolean) true));
+					net.minecraft.entity.player.EntityPlayer.class, false, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so this task matches a subset of what
 			// task 3 already matches.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
-					net.minecraft.entity.player.EntityPlayerMP.class, (boolean) false, (boolean) true));
+					net.minecraft.entity.player.EntityPlayerMP.class, false, true));
 			// false means it does not call others for help. The empty Class array means no types
 			// are excluded.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Moves at speed 1.5. true keeps it chasing the target even when it loses sight of it.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.5, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));

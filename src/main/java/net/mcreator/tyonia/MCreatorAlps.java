@@ -51,7 +51,7 @@ public class MCreatorAlps extends tyonia.ModElement {
 			// point, this throws NullPointerException.
 			this.field_76752_A = MCreatorFrostedGrass.block.func_176223_P();
 			this.field_76753_B = MCreatorFrostedDirt.block.func_176223_P();
-			this.field_76760_I.field_76808_K = (boolean) false;
+			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 0;
 			this.field_76760_I.field_76802_A = 0;
 			this.field_76760_I.field_76803_B = 0;

@@ -30,7 +30,7 @@ public class MCreatorBlackDiamondHoe extends tyonia.ModElement {
          return (new ItemHoe(EnumHelper.addToolMaterial("BLACKDIAMONDHOE", 1, 4000, 4.0F, 5.0F, 2)) {
             // Reports only the "hoe" tool class, and builds a new set on every call.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("hoe", 1);
                return ret.keySet();
             }

@@ -31,7 +31,7 @@ public class MCreatorBlackDiamondPickaxe extends tyonia.ModElement {
             // Reports only the "pickaxe" class, so Forge harvest checks see it as a pickaxe and
             // nothing else.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("pickaxe", 5);
                return ret.keySet();
             }

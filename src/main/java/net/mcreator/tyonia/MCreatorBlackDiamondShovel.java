@@ -30,7 +30,7 @@ public class MCreatorBlackDiamondShovel extends tyonia.ModElement {
          return (new ItemSpade(EnumHelper.addToolMaterial("BLACKDIAMONDSHOVEL", 5, 4000, 8.0F, 7.0F, 5)) {
             // Reports a single tool class, and builds a new set on every call.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("shovel", 5);
                return ret.keySet();
             }

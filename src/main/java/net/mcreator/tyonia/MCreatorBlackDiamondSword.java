@@ -29,9 +29,9 @@ public class MCreatorBlackDiamondSword extends tyonia.ModElement {
 				"BLACKDIAMONDSWORD", 1, 4000, 4f, 9f, 5)) {
 			// keySet drops the 1 stored with "sword"; callers see only the class name.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("sword", 1);
-				return (java.util.Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("blackdiamondsword").setRegistryName("blackdiamondsword").func_77637_a(MCreatorTyonia.tab));
 	}

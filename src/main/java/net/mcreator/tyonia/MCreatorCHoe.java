@@ -24,9 +24,9 @@ public class MCreatorCHoe extends tyonia.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CHOE", 1, 2000, 4f, 5f, 2)) {
 			// keySet drops the 1 stored with "hoe"; only the class name is returned.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("hoe", 1);
-				return (java.util.Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("choe").setRegistryName("choe").func_77637_a(MCreatorTyonia.tab));
 	}

@@ -24,9 +24,9 @@ public class MCreatorCPick extends tyonia.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CPICK", 4, 2000, 10f, 5f, 4)) {
 			// keySet drops the 4 stored with "pickaxe"; callers see only the class name.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
-				return (java.util.Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("cpick").setRegistryName("cpick").func_77637_a(MCreatorTyonia.tab));
 	}

@@ -24,9 +24,9 @@ public class MCreatorCShovel extends tyonia.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CSHOVEL", 4, 2000, 6f, 5f, 4)) {
 			// keySet drops the 4 stored with "shovel"; callers see only the class name.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("shovel", 4);
-				return (java.util.Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("cshovel").setRegistryName("cshovel").func_77637_a(MCreatorTyonia.tab));
 	}

@@ -24,9 +24,9 @@ public class MCreatorCSword extends tyonia.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CSWORD", 1, 2000, 4f, 7f, 4)) {
 			// keySet drops the 1 stored with "sword"; callers see only the class name.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("sword", 1);
-				return (java.util.Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("csword").setRegistryName("csword").func_77637_a(MCreatorTyonia.tab));
 	}

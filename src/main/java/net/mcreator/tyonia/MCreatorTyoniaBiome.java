@@ -42,7 +42,7 @@ public class MCreatorTyoniaBiome extends tyonia.ModElement {
 
 			this.field_76752_A = MCreatorTyonianDirt.block.func_176223_P();
 			this.field_76753_B = MCreatorTyonianDirt.block.func_176223_P();
-			this.field_76760_I.field_76808_K = (boolean) false;
+			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 0;
 			this.field_76760_I.field_76802_A = 0;
 			this.field_76760_I.field_76803_B = 0;
